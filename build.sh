@@ -1,5 +1,5 @@
 #!/bin/sh
-# Links the resources with aapt, compiles Capacitor's sources with the AARs' classes, then runs mvn test.
+# Links resources with aapt, compiles Capacitor's sources, then runs mvn test.
 set -e
 [ -d node_modules/@capacitor/android ] || npm i --no-save @capacitor/android@6.2.1
 mvn -q dependency:copy-dependencies -DoutputDirectory=target/lib
